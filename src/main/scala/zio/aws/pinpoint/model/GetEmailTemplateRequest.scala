@@ -14,7 +14,7 @@ final case class GetEmailTemplateRequest(
     software.amazon.awssdk.services.pinpoint.model.GetEmailTemplateRequest
       .builder()
       .templateName(templateName)
-      .optionallyWith(version.map(value => value))(_.version(_))
+      .optionallyWith(version.map(value => value))(_.version)
       .build()
   }
 
