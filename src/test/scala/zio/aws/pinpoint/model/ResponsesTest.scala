@@ -83,10 +83,10 @@ class ResponsesTest {
       .kpiName("email-open-rate").nextToken("next").kpiResult(sdk.BaseKpiResult.builder().rows(row, row).build())
       .build()
     val aws = sdk.GetCampaignDateRangeKpiResponse.builder().campaignDateRangeKpiResponse(kpi).build()
-    val view = GetCampaignDateRangeKpiResponse.wrap(aws).campaignDateRangeKpiResponse
-    assertEquals(Right(Instant.parse("2026-01-31T00:00:00Z")), Run(view.getEndTime))
-    assertEquals(List("v1", "v2"), view.kpiResult.rows(1).values.map(_.key))
-    assertEquals(aws, GetCampaignDateRangeKpiResponse.wrap(aws).asEditable.buildAwsValue())
+    val view = GetCampaignDateRangeKpiResponse.wrap(aws)
+    assertEquals(Right(Instant.parse("2026-01-31T00:00:00Z")), Run(view.campaignDateRangeKpiResponse.getEndTime))
+    assertEquals(List("v1", "v2"), view.campaignDateRangeKpiResponse.kpiResult.rows(1).values.map(_.key))
+    assertEquals(aws, view.asEditable.buildAwsValue())
   }
 
   @Test def getCampaignResponse(): Unit = {
