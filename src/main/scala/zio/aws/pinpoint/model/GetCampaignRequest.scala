@@ -11,8 +11,8 @@ final case class GetCampaignRequest(
     import GetCampaignRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpoint.model.GetCampaignRequest
       .builder()
-      .applicationId(applicationId: java.lang.String)
-      .campaignId(campaignId: java.lang.String)
+      .applicationId(applicationId)
+      .campaignId(campaignId)
       .build()
   }
   def asReadOnly: zio.aws.pinpoint.model.GetCampaignRequest.ReadOnly =
