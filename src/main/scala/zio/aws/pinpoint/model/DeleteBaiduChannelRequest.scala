@@ -9,7 +9,7 @@ final case class DeleteBaiduChannelRequest(
     import DeleteBaiduChannelRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpoint.model.DeleteBaiduChannelRequest
       .builder()
-      .applicationId(primitives.__string.unwrap(applicationId))
+      .applicationId(applicationId)
       .build()
   }
   /**
@@ -34,10 +34,10 @@ object DeleteBaiduChannelRequest {
   final private class Wrapper(impl: software.amazon.awssdk.services.pinpoint.model.DeleteBaiduChannelRequest)
       extends DeleteBaiduChannelRequest.ReadOnly {
     /**
-     * Declared as a val, so the SDK field is read and wrapped once when the Wrapper is built, not
+     * Declared as a val, so the SDK field is read once when the Wrapper is built, not
      * on each access.
      */
-    override val applicationId: primitives.__string = primitives.__string.wrap(impl.applicationId())
+    override val applicationId: primitives.__string = impl.applicationId()
   }
   def wrap(impl: software.amazon.awssdk.services.pinpoint.model.DeleteBaiduChannelRequest): DeleteBaiduChannelRequest.ReadOnly =
     new Wrapper(impl)

@@ -14,8 +14,8 @@ final case class DeleteCampaignRequest(
     import DeleteCampaignRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpoint.model.DeleteCampaignRequest
       .builder()
-      .applicationId(primitives.__string.unwrap(applicationId))
-      .campaignId(primitives.__string.unwrap(campaignId))
+      .applicationId(applicationId)
+      .campaignId(campaignId)
       .build()
   }
   def asReadOnly: DeleteCampaignRequest.ReadOnly = DeleteCampaignRequest.wrap(buildAwsValue())
@@ -38,12 +38,12 @@ object DeleteCampaignRequest {
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.pinpoint.model.DeleteCampaignRequest)
       extends DeleteCampaignRequest.ReadOnly {
-    override val applicationId: primitives.__string = primitives.__string.wrap(impl.applicationId())
+    override val applicationId: primitives.__string = impl.applicationId()
     /**
-     * Each id is unwrapped once at construction; because these are vals, later accesses do not
+     * Each id is read once at construction; because these are vals, later accesses do not
      * read impl again.
      */
-    override val campaignId: primitives.__string = primitives.__string.wrap(impl.campaignId())
+    override val campaignId: primitives.__string = impl.campaignId()
   }
   def wrap(impl: software.amazon.awssdk.services.pinpoint.model.DeleteCampaignRequest): DeleteCampaignRequest.ReadOnly =
     new Wrapper(impl)

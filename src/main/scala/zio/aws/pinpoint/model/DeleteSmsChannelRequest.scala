@@ -10,7 +10,7 @@ final case class DeleteSmsChannelRequest(
   def buildAwsValue(): software.amazon.awssdk.services.pinpoint.model.DeleteSmsChannelRequest =
     software.amazon.awssdk.services.pinpoint.model.DeleteSmsChannelRequest
       .builder()
-      .applicationId(primitives.__string.unwrap(applicationId))
+      .applicationId(applicationId)
       .build()
   /**
    * Round-trips through the SDK builder, so the returned view reads from a freshly built SDK
@@ -31,9 +31,9 @@ object DeleteSmsChannelRequest {
   private final class Wrapper(impl: software.amazon.awssdk.services.pinpoint.model.DeleteSmsChannelRequest)
       extends DeleteSmsChannelRequest.ReadOnly {
     /**
-     * The SDK getter is called once at construction; the wrapped value is then kept in this val.
+     * The SDK getter is called once at construction; the value is then kept in this val.
      */
-    override val applicationId: primitives.__string = primitives.__string.wrap(impl.applicationId())
+    override val applicationId: primitives.__string = impl.applicationId()
   }
 
   def wrap(impl: software.amazon.awssdk.services.pinpoint.model.DeleteSmsChannelRequest): DeleteSmsChannelRequest.ReadOnly =

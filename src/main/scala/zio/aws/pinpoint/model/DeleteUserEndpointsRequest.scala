@@ -11,8 +11,8 @@ final case class DeleteUserEndpointsRequest(
   def buildAwsValue(): software.amazon.awssdk.services.pinpoint.model.DeleteUserEndpointsRequest =
     software.amazon.awssdk.services.pinpoint.model.DeleteUserEndpointsRequest
       .builder()
-      .applicationId(primitives.__string.unwrap(applicationId))
-      .userId(primitives.__string.unwrap(userId))
+      .applicationId(applicationId)
+      .userId(userId)
       .build()
   def asReadOnly: DeleteUserEndpointsRequest.ReadOnly = DeleteUserEndpointsRequest.wrap(buildAwsValue())
 }
@@ -37,11 +37,11 @@ object DeleteUserEndpointsRequest {
   }
   private final class Wrapper(impl: software.amazon.awssdk.services.pinpoint.model.DeleteUserEndpointsRequest)
       extends DeleteUserEndpointsRequest.ReadOnly {
-    override val applicationId: primitives.__string = primitives.__string.wrap(impl.applicationId())
+    override val applicationId: primitives.__string = impl.applicationId()
     /**
      * Both ids are read from the SDK object when the Wrapper is created, not on each access.
      */
-    override val userId: primitives.__string        = primitives.__string.wrap(impl.userId())
+    override val userId: primitives.__string        = impl.userId()
   }
 
   def wrap(impl: software.amazon.awssdk.services.pinpoint.model.DeleteUserEndpointsRequest): DeleteUserEndpointsRequest.ReadOnly =

@@ -33,10 +33,9 @@ object GetRecommenderConfigurationRequest {
   private final class Wrapper(impl: JGetRecommenderConfigurationRequest)
       extends GetRecommenderConfigurationRequest.ReadOnly {
     /**
-     * Read from the SDK object once, at construction, and wrapped as __string so the view and the
-     * case class use the same type.
+     * Read from the SDK object once, at construction.
      */
-    override val recommenderId: __string = __string(impl.recommenderId())
+    override val recommenderId: __string = impl.recommenderId()
   }
   def wrap(impl: JGetRecommenderConfigurationRequest): GetRecommenderConfigurationRequest.ReadOnly =
     new Wrapper(impl)

@@ -30,11 +30,11 @@ object GetVoiceChannelRequest {
     impl: software.amazon.awssdk.services.pinpoint.model.GetVoiceChannelRequest
   ) extends zio.aws.pinpoint.model.GetVoiceChannelRequest.ReadOnly {
     /**
-     * Converted once when the Wrapper is created, so later reads return the stored value without
+     * Read once when the Wrapper is created, so later reads return the stored value without
      * calling impl again.
      */
     override val applicationId: primitives.__string =
-      zio.aws.pinpoint.model.primitives.__string(impl.applicationId())
+      impl.applicationId()
   }
   def wrap(
     impl: software.amazon.awssdk.services.pinpoint.model.GetVoiceChannelRequest
